@@ -8,8 +8,7 @@ import org.jooq.UniqueKey;
 import org.jooq.impl.AbstractKeys;
 
 /**
- * A class modelling foreign key relationships between tables of the <code>call_centre</code>
- * schema
+ * The identity and unique keys of the tables of the <code>call_centre</code> schema
  */
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
 public class Keys {
